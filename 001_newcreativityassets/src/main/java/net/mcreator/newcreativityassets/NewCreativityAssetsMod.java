@@ -10,6 +10,7 @@ import net.mcreator.newcreativityassets.init.NewCreativityAssetsModFeatures;
 import net.mcreator.newcreativityassets.init.NewCreativityAssetsModFluids;
 import net.mcreator.newcreativityassets.init.NewCreativityAssetsModItems;
 import net.mcreator.newcreativityassets.init.NewCreativityAssetsModPotions;
+import net.mcreator.newcreativityassets.init.NewCreativityAssetsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,8 +35,14 @@ public class NewCreativityAssetsMod {
 	/**
 	 * Each DeferredRegister must be attached to the mod event bus during construction. Entries
 	 * declared in a register that is never attached here are never registered.
+	 *
+	 * Tabs are built before any registry is attached, so the tab object already exists when item
+	 * suppliers run.
 	 */
 	public NewCreativityAssetsMod() {
+		NewCreativityAssetsModTabs.load();
+		// Each DeferredRegister must be attached to this mod event bus, or its entries are never
+		// created.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NewCreativityAssetsModBlocks.REGISTRY.register(bus);
 		NewCreativityAssetsModItems.REGISTRY.register(bus);
@@ -48,6 +55,9 @@ public class NewCreativityAssetsMod {
 	/**
 	 * Client and server both compare against this string. Changing it makes any peer still sending
 	 * "1" fail both accept checks, so the connection is refused.
+	 *
+	 * Client and server must both report "1" for the connection to be accepted. Changing
+	 * PROTOCOL_VERSION makes older builds refuse to connect.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("new_creativity_assets", "new_creativity_assets"),
@@ -55,6 +65,9 @@ public class NewCreativityAssetsMod {
 	/**
 	 * Message ids come from the order of addNetworkMessage calls. Both sides must register the
 	 * same types in the same order, or ids will map to the wrong packet.
+	 *
+	 * IDs are handed out in call order, starting at 0. Both sides must register the same messages
+	 * in the same order, or packets decode as the wrong type.
 	 */
 	private static int messageID = 0;
 

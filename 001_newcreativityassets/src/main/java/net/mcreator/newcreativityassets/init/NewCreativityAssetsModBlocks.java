@@ -14,9 +14,16 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Registration runs the suppliers lazily on the mod bus. get() on these fields fails if it is
  * called before the BLOCKS registry event has fired.
+ *
+ * Each string ID below becomes a permanent registry name in this mod's namespace. Renaming one
+ * orphans blocks already saved in worlds.
  */
 public class NewCreativityAssetsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, NewCreativityAssetsMod.MODID);
+	/**
+	 * The supplier runs only at registration time, so the block is not constructed when this class
+	 * loads.
+	 */
 	public static final RegistryObject<Block> MECHANISM_DIAMOND_BLOCK = REGISTRY.register("mechanism_diamond_block", () -> new MechanismDiamondBlockBlock());
 	public static final RegistryObject<Block> BEER = REGISTRY.register("beer", () -> new BeerBlock());
 	/**

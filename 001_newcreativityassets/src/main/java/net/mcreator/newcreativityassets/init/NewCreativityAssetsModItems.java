@@ -26,10 +26,15 @@ import net.minecraftforge.registries.RegistryObject;
  * Block items use the block's own registry path as their name. For example, the
  * andesite_cobblestone block yields an item also named andesite_cobblestone, and its texture and
  * model must follow that name.
+ *
+ * Field order here sets registration order. Renaming an ID breaks items in existing saves.
  */
 public class NewCreativityAssetsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NewCreativityAssetsMod.MODID);
 	public static final RegistryObject<Item> DIAMOND_MECHANISM = REGISTRY.register("diamond_mechanism", () -> new DiamondMechanismItem());
+	/**
+	 * This block item goes into the vanilla tab passed here, not the mod's own tab.
+	 */
 	public static final RegistryObject<Item> MECHANISM_DIAMOND_BLOCK = block(NewCreativityAssetsModBlocks.MECHANISM_DIAMOND_BLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> EMERALD_MECHANISM = REGISTRY.register("emerald_mechanism", () -> new EmeraldMechanismItem());
 	public static final RegistryObject<Item> REDSTONE_MECHANISM = REGISTRY.register("redstone_mechanism", () -> new RedstoneMechanismItem());
@@ -37,6 +42,9 @@ public class NewCreativityAssetsModItems {
 	/**
 	 * The registry name is beer_bucket while the class is BeerItem. Assets and recipes follow the
 	 * registry name.
+	 *
+	 * The item is named "beer_bucket" while its class is BeerItem. The brewing recipe matches on
+	 * this registry object.
 	 */
 	public static final RegistryObject<Item> BEER_BUCKET = REGISTRY.register("beer_bucket", () -> new BeerItem());
 	public static final RegistryObject<Item> BEERDIMENSION = REGISTRY.register("beerdimension", () -> new BeerdimensionItem());
@@ -53,6 +61,9 @@ public class NewCreativityAssetsModItems {
 	 * block.getId() is usable when this class initializes, but block.get() is deferred into the
 	 * supplier. The block only exists once the BLOCKS registry has fired, which happens before
 	 * items are created.
+	 *
+	 * The item reuses the block's registered name, so block and item share one ID. block.get() is
+	 * deferred inside the supplier because the block exists only after block registration.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// Every block item made here goes into the tab passed by the caller, and no other item

@@ -37,7 +37,7 @@ public class OilFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OilFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_creativity_assets:oil", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_(NewCreativityAssetsModBlocks.OIL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(NewCreativityAssetsModBlocks.LIQUID_CARBON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Built in dependency order: the placed feature wraps the configured holder, which wraps
 		// FEATURE, so each must be assigned before the next line runs.
 		PLACED_FEATURE = PlacementUtils.m_206509_("new_creativity_assets:oil", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5),
