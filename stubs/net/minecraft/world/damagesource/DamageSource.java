@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}
