@@ -1,0 +1,10 @@
+package net.mcreator.newcreativityassets.item;
+
+import net.mcreator.newcreativityassets.init.NewCreativityAssetsModTabs;
+import net.minecraft.world.item.Item;
+
+public class DiamondMechanismItem extends Item {
+	public DiamondMechanismItem() {
+		super(new Item.Properties().m_41491_(NewCreativityAssetsModTabs.TAB_NC_MECHANIZED));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newcreativityassets.item;
+
+import net.mcreator.newcreativityassets.init.NewCreativityAssetsModTabs;
+import net.minecraft.world.item.Item;
+
+public class MechanicalComponentItem extends Item {
+	public MechanicalComponentItem() {
+		super(new Item.Properties().m_41491_(NewCreativityAssetsModTabs.TAB_NC_MECHANIZED));
+	}
+}

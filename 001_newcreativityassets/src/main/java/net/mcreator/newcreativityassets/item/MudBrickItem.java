@@ -1,0 +1,10 @@
+package net.mcreator.newcreativityassets.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MudBrickItem extends Item {
+	public MudBrickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
+	}
+}
