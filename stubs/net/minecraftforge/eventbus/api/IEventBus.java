@@ -34,7 +34,7 @@ public class IEventBus {
 
 	/** A registry event reaches only the listeners whose type argument is that registry's type. */
 	public void post(Object event) {
-		for (Map.Entry<Type, Consumer<Object>> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Type, Consumer<Object>> listener : listeners) {
 			Type type = listener.getKey();
 			if (raw(type).isInstance(event) && !(event instanceof RegistryEvent.Register<?> register && type instanceof ParameterizedType parameterized
 					&& raw(parameterized.getActualTypeArguments()[0]) != register.getRegistry().type))
