@@ -1,19 +1,13 @@
 // Stand-in for the host (Minecraft/Forge).
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends ForgeRegistryEntry<Item> {
 	public final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	public static class Properties {

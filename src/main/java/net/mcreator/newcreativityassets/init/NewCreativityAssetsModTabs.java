@@ -2,7 +2,6 @@ package net.mcreator.newcreativityassets.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class NewCreativityAssetsModTabs {
 		TAB_NC_MECHANIZED = new CreativeModeTab("tabnc_mechanized") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NewCreativityAssetsModItems.EMERALD_MECHANISM.get());
+				return new ItemStack(NewCreativityAssetsModItems.EMERALD_MECHANISM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

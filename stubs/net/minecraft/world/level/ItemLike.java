@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft/Forge).
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item m_5456_();
-}
